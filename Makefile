@@ -5,7 +5,7 @@ all: target/app.apk
 
 target/app.apk: src/main/AndroidManifest.xml $(shell find src/main/res) $(R)
 	mkdir -p target/gen target/classes
-	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FRAMEWORK) -J target/gen -F $@
+	aapt package -f -M $< -S src/main/res -I $(FRAMEWORK) -J target/gen -F $@
 	javac -d target/classes $(R)
 
 test: target/app.apk
